@@ -24,7 +24,7 @@ public class Data
 		s = s.replace("RollerCoasterManager.jar", "");
 		//Data file lives next to the jar
 		File directory = new File(s);
-		file = new LFile(new File(directory + "\\RCM data.txt"));
+		file = new LFile(new File(directory, "RCM data.txt"));
 	}
 	
 	private void addPointToFile(RollerPoint point)

@@ -52,6 +52,6 @@ public class Main extends JavaPlugin  {
 	
 	public static Plugin getPlug()
 	{
-		return Bukkit.getPluginManager().getPlugin("Rollercoster Manager");
+		return Bukkit.getPluginManager().getPlugin("Rollercoaster Manager");
 	}
 }
