@@ -5,7 +5,6 @@ import fileHandling.LFile;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.bukkit.Location;
@@ -122,14 +121,12 @@ public class Data
 	
 	RollerPoint getPointByName(String name)
 	{
-		int i = 0;
 		for(RollerPoint p : points)
 		{
 			if(p.name.equals(name))
 			{
 				return p;
 			}
-			i++;
 		}
 		//Return empty Point
 		return new RollerPoint(0, 0, 0, "a", "EMPTY", 9999);
